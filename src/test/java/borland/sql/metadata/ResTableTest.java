@@ -1,7 +1,6 @@
 package borland.sql.metadata;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import borland.jbcl.util.ArrayResourceBundle;
 import java.text.MessageFormat;
@@ -10,27 +9,22 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Tests reading the metadata messages as a caller does.
+ * Tests the metadata messages, loaded as a caller does.
  */
 public class ResTableTest {
 
-    private final ArrayResourceBundle table =
-        (ArrayResourceBundle) ResourceBundle.getBundle(ResTable.bundleName);
+    ArrayResourceBundle table = (ArrayResourceBundle) ResourceBundle.getBundle(ResTable.bundleName);
 
-    /**
-     * Message 0 filled by MessageFormat gives a whole sentence.
-     */
+    /** Message 0 filled by MessageFormat. */
     @Test
-    public void formatsMessageZero() {
+    public void formatsMessage() {
         assertEquals("Column type: BLOB, is not supported by database: Acme.",
             MessageFormat.format(table.getString(0), "BLOB", "Acme"));
     }
 
-    /**
-     * An index past the end, a negative one or a key that is no number is a missing resource.
-     */
+    /** Past the end, negative or not a number. */
     @Test
-    public void wrongIndexIsMissingResource() {
+    public void wrongIndexIsMissing() {
         assertThrows(MissingResourceException.class, () -> table.getString(3));
         assertThrows(MissingResourceException.class, () -> table.getString(-1));
         assertThrows(MissingResourceException.class, () -> table.getString("x"));

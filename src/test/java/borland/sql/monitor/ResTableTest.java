@@ -1,6 +1,6 @@
 package borland.sql.monitor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import borland.jbcl.util.ArrayResourceBundle;
 import java.util.Locale;
@@ -8,25 +8,21 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Tests reading the monitor texts as a caller does.
+ * Tests the monitor texts, loaded as a caller does.
  */
 public class ResTableTest {
 
-    /**
-     * Strings are read by index exactly as written, padding kept.
-     */
+    /** Strings 0 and 38 as written. */
     @Test
-    public void readsStringsByIndex() {
+    public void readsByIndex() {
         ArrayResourceBundle table = (ArrayResourceBundle) ResourceBundle.getBundle(ResTable.bundleName);
         assertEquals("   OK   ", table.getString(0));
         assertEquals(new ResTable().getContents()[38], table.getString(38));
     }
 
-    /**
-     * A locale's table is picked for that locale, and what it lacks comes from the base table.
-     */
+    /** A locale's table, falling back to the base table. */
     @Test
-    public void translationFallsBackToBaseTable() {
+    public void translationFallsBack() {
         ArrayResourceBundle table =
             (ArrayResourceBundle) ResourceBundle.getBundle(ResTable.bundleName, Locale.GERMAN);
         assertEquals("Abbrechen", table.getString(1));

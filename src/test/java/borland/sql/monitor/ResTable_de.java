@@ -1,19 +1,12 @@
 package borland.sql.monitor;
 
 /**
- * German table for the translation test; the entries it lacks come from ResTable.
+ * German table for the tests; what it lacks comes from ResTable.
  */
 public class ResTable_de extends ResTable {
 
-    /**
-     * getContents
-     *
-     * @return Object[]
-     */
+    /** getContents */
     protected Object[] getContents() {
-        return new String[] {
-            "   OK   ",                     //0
-            "Abbrechen",                    //1
-        };
+        return new String[] {"   OK   ", "Abbrechen"};
     }
 }

@@ -53,7 +53,8 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
      */
     public Enumeration<String> getKeys() {
         Set<String> keys = new LinkedHashSet<>();
-        for (int i = 0; i < getContents().length; i++) {
+        int length = getContents().length;
+        for (int i = 0; i < length; i++) {
             keys.add(Integer.toString(i));
         }
         if (parent != null) {
